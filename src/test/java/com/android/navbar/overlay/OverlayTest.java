@@ -18,8 +18,9 @@ public class OverlayTest {
 	public void everyDrawableLoadsUnderItsName() throws Exception {
 		Resources res = RuntimeEnvironment.getApplication().getResources();
 		for (Field f : R.drawable.class.getFields()) {
-			assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
-			assertNotNull(res.getDrawable(f.getInt(null), null));
+			int id = f.getInt(null);
+			assertEquals(f.getName(), res.getResourceEntryName(id));
+			assertNotNull(res.getDrawable(id, null));
 		}
 	}
 }
